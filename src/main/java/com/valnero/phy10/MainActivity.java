@@ -22,11 +22,11 @@ public final class MainActivity extends h {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(R.id.pdfView));
+        View view = (View) this.viewCache.get(R.id.pdfView);
         if (view == null) {
             // A null result is cached too, so a missing view is looked up again each time.
             view = findViewById(R.id.pdfView);
-            this.viewCache.put(Integer.valueOf(R.id.pdfView), view);
+            this.viewCache.put(R.id.pdfView, view);
         }
         // Throws ClassCastException if the pdfView element in the layout is not a PDFView.
         PDFView pdfView = (PDFView) view;
