@@ -1,15 +1,14 @@
 package com.valnero.phy10;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-
-import b.b.c.h;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 import java.util.HashMap;
 
-public final class MainActivity extends h {
+public final class MainActivity extends Activity {
     public HashMap viewCache;
 
     @Override
